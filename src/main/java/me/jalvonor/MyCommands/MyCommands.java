@@ -65,6 +65,7 @@ public class MyCommands extends JavaPlugin {
 				targetPlayer.setDisplayName('('+ player.getWorld().getName()+')' + tag + " " + ChatColor.WHITE + targetPlayer.getName());
 				}
 				}else if (Commandlabel.equalsIgnoreCase("Moderator") ) {
+				if (args.length == 0) {
 					String tag = ChatColor.LIGHT_PURPLE + " <Moderator>";
 					player.setDisplayName('('+ player.getWorld().getName()+ ')' + tag + " " + ChatColor.WHITE + player.getName());
 			} else if (args.length == 1) {
@@ -74,6 +75,7 @@ public class MyCommands extends JavaPlugin {
 					targetPlayer.setDisplayName('(' + player.getWorld().getName() + ')' + tag + " " + ChatColor.WHITE
 							+ targetPlayer.getName());
 				}
+			}
 			} else if (Commandlabel.equalsIgnoreCase("Moderator")) {
 				if (args.length == 0) {
 					String tag = ChatColor.DARK_BLUE + " <test>";

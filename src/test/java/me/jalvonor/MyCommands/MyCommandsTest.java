@@ -29,5 +29,7 @@ public class MyCommandsTest {
 		assertEquals("(world)§a <Owner> §fAlex", alex.getDisplayName());
 		run("admin", "bob");
 		assertEquals("(world)§3 <Admin> §fBob", bob.getDisplayName());
+		run("moderator", "Bob");
+		assertEquals("(world)§1 <Moderator> §fBob", bob.getDisplayName());
 	}
 }
