@@ -13,4 +13,7 @@ public class Location {
 	}
 
 	public World getWorld() { return world; }
+	public int getBlockX() { return x; }
+	public int getBlockY() { return y; }
+	public int getBlockZ() { return z; }
 }

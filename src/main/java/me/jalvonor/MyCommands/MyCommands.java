@@ -2,6 +2,7 @@ package me.jalvonor.MyCommands;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -95,5 +96,13 @@ public class MyCommands extends JavaPlugin {
     private void WorldGenVillageHouse(Location location) {
     	
 		
+		for (int dx = -2; dx <= 2; dx++) {
+			for (int dz = -2; dz <= 2; dz++) {
+				for (int dy = -1; dy <= 3; dy++) {
+					boolean wall = (Math.abs(dx) == 2 || Math.abs(dz) == 2) && !(dx == 0 && dz == -2 && dy < 2);
+					location.getWorld().getBlockAt(location.getBlockX() + dx, location.getBlockY() + dy, location.getBlockZ() + dz).setType(dy == -1 || dy == 3 ? Material.WOOD : wall ? Material.COBBLESTONE : Material.AIR);
+				}
+			}
+		}
 	}
 	}

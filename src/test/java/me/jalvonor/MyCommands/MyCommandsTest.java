@@ -3,6 +3,7 @@ package me.jalvonor.MyCommands;
 import static org.junit.Assert.assertEquals;
 
 import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.entity.Player;
@@ -31,5 +32,13 @@ public class MyCommandsTest {
 		assertEquals("(world)§3 <Admin> §fBob", bob.getDisplayName());
 		run("moderator", "Bob");
 		assertEquals("(world)§1 <Moderator> §fBob", bob.getDisplayName());
+	}
+
+	@Test
+	public void houseBuildsAroundThePlayer() {
+		run("house", "Bob");
+		assertEquals(Material.WOOD, world.getBlockAt(0, -1, 0).getType());
+		assertEquals(Material.COBBLESTONE, world.getBlockAt(2, 0, 0).getType());
+		assertEquals(Material.AIR, world.getBlockAt(0, 0, 0).getType());
 	}
 }
