@@ -1,11 +1,8 @@
 // Stand-in for Bukkit.
 package org.bukkit.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import org.bukkit.Location;
-import org.bukkit.Server;
-import org.bukkit.World;
+import java.util.*;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {

@@ -1,8 +1,7 @@
 // Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
 	private final FileConfiguration config = new FileConfiguration();

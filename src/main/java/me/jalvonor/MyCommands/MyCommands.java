@@ -33,6 +33,7 @@ public class MyCommands extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String Commandlabel, String[] args) {
 
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		if (Commandlabel.equalsIgnoreCase("Vote")) {
 			
@@ -50,6 +51,7 @@ public class MyCommands extends JavaPlugin {
 			}
 				else if (args.length == 1) {
 					Player targetPlayer = player.getServer().getPlayer(args[0]);
+					if (targetPlayer == null) return false;
 					String tag = ChatColor.DARK_AQUA + " <owner>";
 					targetPlayer.setDisplayName(tag + " " + ChatColor.WHITE + targetPlayer.getName());
 				} else if (Commandlabel.equalsIgnoreCase("Vote 2")) {
@@ -62,6 +64,7 @@ public class MyCommands extends JavaPlugin {
 					player.setDisplayName('('+player.getWorld().getName()+')' + tag + " " + ChatColor.WHITE + player.getName());
 				} else if (args.length == 1) {
 				Player targetPlayer = player.getServer().getPlayer(args[0]);
+				if (targetPlayer == null) return false;
 				String tag =ChatColor.DARK_AQUA + " <Admin>";
 				targetPlayer.setDisplayName('('+ player.getWorld().getName()+')' + tag + " " + ChatColor.WHITE + targetPlayer.getName());
 				}
@@ -72,6 +75,7 @@ public class MyCommands extends JavaPlugin {
 			} else if (args.length == 1) {
 				{
 					Player targetPlayer = player.getServer().getPlayer(args[0]);
+					if (targetPlayer == null) return false;
 					String tag = ChatColor.DARK_BLUE + " <Moderator>";
 					targetPlayer.setDisplayName('(' + player.getWorld().getName() + ')' + tag + " " + ChatColor.WHITE
 							+ targetPlayer.getName());
